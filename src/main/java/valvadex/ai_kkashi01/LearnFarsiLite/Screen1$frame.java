@@ -46,15 +46,15 @@ public class Screen1$frame extends ModuleBody {
             // rejection at a later position leaves the earlier values already written into the
             // context, so the context only holds a complete call after a return of 0.
             case 12:
-                if (!($arg1 instanceof Screen1)) {
+                if (!($arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg1;
-                if (($arg2 instanceof Component)) {
+                if (($arg2 instanceof String)) {
                     $ctx.value2 = $arg2;
                     if (($arg3 instanceof String)) {
                         $ctx.value3 = $arg3;
-                        if (($arg4 instanceof String)) {
+                        if (($arg4 instanceof Object[])) {
                             $ctx.value4 = $arg4;
                             $ctx.proc = $proc;
                             $ctx.pc = 4;
@@ -173,9 +173,6 @@ public class Screen1$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 11:
-                if (!($arg1 instanceof Screen1)) {
-                    return -786431;
-                }
                 $ctx.value1 = $arg1;
                 $ctx.proc = $proc;
                 $ctx.pc = 1;
