@@ -39,11 +39,11 @@ public class ModuleMethod extends Procedure {
             default:
                 code = ModuleBody.NO_MATCH;
         }
-        int position = code - ModuleBody.NO_MATCH;
-        if (code < 0 && position >= 1 && position <= args.length) {
-            throw new WrongType(null, name, position, args[position - 1]);
-        }
         if (code < 0) {
+            int position = code - ModuleBody.NO_MATCH;
+            if (position >= 1 && position <= args.length) {
+                throw new WrongType(null, name, position, args[position - 1]);
+            }
             throw ModuleBody.unknown(this, args.length);
         }
         switch (ctx.pc) {
