@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.devtools.simple.runtime.components.android.Button;
 import gnu.mapping.Symbol;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,8 +18,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the app in its host, Robolectric, taps the buttons named in -Dtaps in order, and prints
- * what the screen shows after the start and after each tap. It checks nothing.
+ * Starts the app in its host, Robolectric, taps the buttons named in -Dtaps in order (a component's
+ * name, or the text of a button of the open dialog), two seconds apart, and prints what the screen
+ * shows after the start and after each tap. It checks nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -29,9 +31,23 @@ public class Start {
         show(screen, recordings, "start");
         for (String name : System.getProperty("taps", "").split(",")) {
             if (!name.isEmpty()) {
-                ((Button) screen.lookupInFormEnvironment(Symbol.valueOf(name))).getView().performClick();
+                Object component = screen.lookupInFormEnvironment(Symbol.valueOf(name));
+                if (component instanceof Button) {
+                    ((Button) component).getView().performClick();
+                } else {
+                    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+                    for (int button = AlertDialog.BUTTON_POSITIVE; button >= AlertDialog.BUTTON_NEUTRAL; button--) {
+                        if (name.contentEquals(dialog.getButton(button).getText())) {
+                            dialog.getButton(button).performClick();
+                        }
+                    }
+                }
                 shadowOf(Looper.getMainLooper()).idle();
                 show(screen, recordings, "tap " + name);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+                if (screen.isFinishing()) {
+                    System.out.println("  The screen is closing.");
+                }
             }
         }
     }
