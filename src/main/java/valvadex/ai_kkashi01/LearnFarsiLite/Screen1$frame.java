@@ -2156,7 +2156,6 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod $proc, Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        Boolean dispatched;
         switch ($proc.selector) {
             // Passes all four arguments as plain Objects, so addToComponents receives them uncast.
             case 8:
@@ -2166,41 +2165,36 @@ public class Screen1$frame extends ModuleBody {
             // ClassCastException becomes a WrongType that names "dispatchEvent" and the 1-based
             // index of the argument, which lets the message say exactly which argument was wrong.
             case 12:
-                Screen1 screen1 = this.$main;
                 Component component;
                 try {
                     component = (Component) $arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, $arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) $arg2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, $arg2);
+                    componentName = (String) $arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, $arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) $arg3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, $arg3);
+                    eventName = (String) $arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, $arg3);
                 }
                 // The fourth argument must already be an Object[] holding the event's arguments. A
                 // list or any other sequence is rejected with a WrongType for position 4.
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) $arg4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, $arg4);
+                    args = (Object[]) $arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, $arg4);
                 }
                 // The Java boolean result is boxed to Boolean.TRUE or Boolean.FALSE, so callers
                 // always get one of these two instances.
-                if (screen1.dispatchEvent(component, str, str2, objArr)) {
-                    dispatched = Boolean.TRUE;
-                } else {
-                    dispatched = Boolean.FALSE;
-                }
-                return dispatched;
+                return this.$main.dispatchEvent(component, componentName, eventName, args)
+                    ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4($proc, $arg1, $arg2, $arg3, $arg4);
         }
@@ -2215,7 +2209,6 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod $proc, Object $arg1, Object $arg2) throws Throwable {
         switch ($proc.selector) {
             case 2:
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) $arg1;
@@ -2223,29 +2216,26 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, $arg1);
                 }
                 // Returns Values.empty because adding a binding has no result to give back.
-                screen1.addToFormEnvironment(symbol, $arg2);
+                this.$main.addToFormEnvironment(symbol, $arg2);
                 return Values.empty;
             // Two-argument form of the lookup. Whatever lookupInFormEnvironment returns, including
             // null, is passed back unchanged.
             case 3:
-                Screen1 screen12 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) $arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, $arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, $arg1);
                 }
-                Object result = screen12.lookupInFormEnvironment(symbol2, $arg2);
-                return result;
+                return this.$main.lookupInFormEnvironment(symbol2, $arg2);
             case 6:
-                Screen1 screen13 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) $arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, $arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, $arg1);
                 }
-                screen13.addToGlobalVarEnvironment(symbol3, $arg2);
+                this.$main.addToGlobalVarEnvironment(symbol3, $arg2);
                 return Values.empty;
             // Selectors 7 and 9 pass both arguments uncast and yield no values.
             case 7:
@@ -2275,24 +2265,22 @@ public class Screen1$frame extends ModuleBody {
             // One-argument form of selector 3. It differs from apply2's case 3 only in not passing
             // a second value.
             case 3:
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) $arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, $arg1);
                 }
-                return screen1.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 5:
-                Screen1 screen12 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) $arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, $arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, $arg1);
                 }
                 // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE.
-                return screen12.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 // Queues the argument with addToFormDoAfterCreation and yields no values.
                 this.$main.addToFormDoAfterCreation($arg1);
